@@ -255,7 +255,7 @@ private fun init_X(): StringResource =
     StringResource(
   id = "string:X",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10, size =
         13),
   ),
   key = "X",
@@ -271,7 +271,7 @@ private fun init_about_conf_description(): StringResource =
     StringResource(
   id = "string:about_conf_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 24, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 24, size =
         278),
   ),
   key = "about_conf_description",
@@ -281,7 +281,7 @@ private fun init_about_conf_footer(): StringResource =
     StringResource(
   id = "string:about_conf_footer",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 303, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 303, size =
         129),
   ),
   key = "about_conf_footer",
@@ -291,7 +291,7 @@ private fun init_about_conf_schedule(): StringResource =
     StringResource(
   id = "string:about_conf_schedule",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 433, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 433, size =
         135),
   ),
   key = "about_conf_schedule",
@@ -301,7 +301,7 @@ private fun init_about_conference(): StringResource =
     StringResource(
   id = "string:about_conference",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 569, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 569, size =
         52),
   ),
   key = "about_conference",
@@ -317,7 +317,7 @@ private fun init_app_privacy_policy(): StringResource =
     StringResource(
   id = "string:app_privacy_policy",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 622, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 622, size =
         66),
   ),
   key = "app_privacy_policy",
@@ -331,7 +331,7 @@ private fun init_app_terms(): StringResource =
     StringResource(
   id = "string:app_terms",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 839, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 839, size =
         61),
   ),
   key = "app_terms",
@@ -341,7 +341,7 @@ private fun init_app_terms_of_use(): StringResource =
     StringResource(
   id = "string:app_terms_of_use",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 778, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 778, size =
         60),
   ),
   key = "app_terms_of_use",
@@ -351,7 +351,7 @@ private fun init_app_terms_of_use_version(): StringResource =
     StringResource(
   id = "string:app_terms_of_use_version",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 689, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 689, size =
         88),
   ),
   key = "app_terms_of_use_version",
@@ -361,7 +361,7 @@ private fun init_by_jetbrains(): StringResource =
     StringResource(
   id = "string:by_jetbrains",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 901, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 901, size =
         36),
   ),
   key = "by_jetbrains",
@@ -375,7 +375,7 @@ private fun init_closing_description(): StringResource =
     StringResource(
   id = "string:closing_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 938, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 938, size =
         159),
   ),
   key = "closing_description",
@@ -385,7 +385,7 @@ private fun init_closing_time(): StringResource =
     StringResource(
   id = "string:closing_time",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1098, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1098, size =
         40),
   ),
   key = "closing_time",
@@ -395,7 +395,7 @@ private fun init_closing_title(): StringResource =
     StringResource(
   id = "string:closing_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1139, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1139, size =
         41),
   ),
   key = "closing_title",
@@ -408,7 +408,7 @@ private fun init_code_labs_description(): StringResource =
     StringResource(
   id = "string:code_labs_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1181, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1181, size =
         385),
   ),
   key = "code_labs_description",
@@ -418,7 +418,7 @@ private fun init_code_labs_time(): StringResource =
     StringResource(
   id = "string:code_labs_time",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1567, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1567, size =
         34),
   ),
   key = "code_labs_time",
@@ -428,7 +428,7 @@ private fun init_code_labs_title(): StringResource =
     StringResource(
   id = "string:code_labs_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1602, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1602, size =
         35),
   ),
   key = "code_labs_title",
@@ -438,7 +438,7 @@ private fun init_code_of_conduct(): StringResource =
     StringResource(
   id = "string:code_of_conduct",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1638, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1638, size =
         43),
   ),
   key = "code_of_conduct",
@@ -452,7 +452,7 @@ private fun init_day_1(): StringResource =
     StringResource(
   id = "string:day_1",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1682, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1682, size =
         21),
   ),
   key = "day_1",
@@ -462,7 +462,7 @@ private fun init_day_2(): StringResource =
     StringResource(
   id = "string:day_2",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1704, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1704, size =
         21),
   ),
   key = "day_2",
@@ -472,7 +472,7 @@ private fun init_day_3(): StringResource =
     StringResource(
   id = "string:day_3",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1726, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1726, size =
         21),
   ),
   key = "day_3",
@@ -486,7 +486,7 @@ private fun init_floor_1(): StringResource =
     StringResource(
   id = "string:floor_1",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1748, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1748, size =
         31),
   ),
   key = "floor_1",
@@ -496,7 +496,7 @@ private fun init_floor_2(): StringResource =
     StringResource(
   id = "string:floor_2",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1780, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1780, size =
         31),
   ),
   key = "floor_2",
@@ -506,7 +506,7 @@ private fun init_for_visitors(): StringResource =
     StringResource(
   id = "string:for_visitors",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1812, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1812, size =
         40),
   ),
   key = "for_visitors",
@@ -516,7 +516,7 @@ private fun init_general_terms(): StringResource =
     StringResource(
   id = "string:general_terms",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1853, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1853, size =
         61),
   ),
   key = "general_terms",
@@ -530,7 +530,7 @@ private fun init_hashtag(): StringResource =
     StringResource(
   id = "string:hashtag",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1915, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1915, size =
         31),
   ),
   key = "hashtag",
@@ -540,7 +540,7 @@ private fun init_keynote_start_time(): StringResource =
     StringResource(
   id = "string:keynote_start_time",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1947, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1947, size =
         42),
   ),
   key = "keynote_start_time",
@@ -550,7 +550,7 @@ private fun init_keynote_title(): StringResource =
     StringResource(
   id = "string:keynote_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 1990, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 1990, size =
         41),
   ),
   key = "keynote_title",
@@ -560,7 +560,7 @@ private fun init_lightning_talks_description(): StringResource =
     StringResource(
   id = "string:lightning_talks_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2032, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2032, size =
         187),
   ),
   key = "lightning_talks_description",
@@ -570,7 +570,7 @@ private fun init_lightning_talks_title(): StringResource =
     StringResource(
   id = "string:lightning_talks_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2220, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2220, size =
         57),
   ),
   key = "lightning_talks_title",
@@ -580,7 +580,7 @@ private fun init_menu(): StringResource =
     StringResource(
   id = "string:menu",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2278, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2278, size =
         20),
   ),
   key = "menu",
@@ -590,7 +590,7 @@ private fun init_mobile_app(): StringResource =
     StringResource(
   id = "string:mobile_app",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2299, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2299, size =
         42),
   ),
   key = "mobile_app",
@@ -603,7 +603,7 @@ private fun init_notifications_body(): StringResource =
     StringResource(
   id = "string:notifications_body",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2342, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2342, size =
         230),
   ),
   key = "notifications_body",
@@ -617,7 +617,7 @@ private fun init_notifications_title(): StringResource =
     StringResource(
   id = "string:notifications_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2573, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2573, size =
         59),
   ),
   key = "notifications_title",
@@ -632,7 +632,7 @@ private fun init_partner_academy(): StringResource =
     StringResource(
   id = "string:partner_academy",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2901, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2901, size =
         39),
   ),
   key = "partner_academy",
@@ -642,7 +642,7 @@ private fun init_partner_academy_description(): StringResource =
     StringResource(
   id = "string:partner_academy_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2633, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2633, size =
         267),
   ),
   key = "partner_academy_description",
@@ -652,7 +652,7 @@ private fun init_partner_android(): StringResource =
     StringResource(
   id = "string:partner_android",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3093, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3093, size =
         35),
   ),
   key = "partner_android",
@@ -662,7 +662,7 @@ private fun init_partner_android_description(): StringResource =
     StringResource(
   id = "string:partner_android_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 2941, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 2941, size =
         151),
   ),
   key = "partner_android_description",
@@ -672,7 +672,7 @@ private fun init_partner_btsystems(): StringResource =
     StringResource(
   id = "string:partner_btsystems",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3523, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3523, size =
         41),
   ),
   key = "partner_btsystems",
@@ -682,7 +682,7 @@ private fun init_partner_btsystems_description(): StringResource =
     StringResource(
   id = "string:partner_btsystems_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3129, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3129, size =
         393),
   ),
   key = "partner_btsystems_description",
@@ -692,7 +692,7 @@ private fun init_partner_cloud_inject(): StringResource =
     StringResource(
   id = "string:partner_cloud_inject",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3874, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3874, size =
         44),
   ),
   key = "partner_cloud_inject",
@@ -702,7 +702,7 @@ private fun init_partner_cloud_inject_description(): StringResource =
     StringResource(
   id = "string:partner_cloud_inject_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3565, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3565, size =
         308),
   ),
   key = "partner_cloud_inject_description",
@@ -712,7 +712,7 @@ private fun init_partner_express(): StringResource =
     StringResource(
   id = "string:partner_express",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4215, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4215, size =
         47),
   ),
   key = "partner_express",
@@ -722,7 +722,7 @@ private fun init_partner_express_description(): StringResource =
     StringResource(
   id = "string:partner_express_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 3919, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 3919, size =
         295),
   ),
   key = "partner_express_description",
@@ -732,7 +732,7 @@ private fun init_partner_foundation(): StringResource =
     StringResource(
   id = "string:partner_foundation",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4446, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4446, size =
         50),
   ),
   key = "partner_foundation",
@@ -742,7 +742,7 @@ private fun init_partner_foundation_description(): StringResource =
     StringResource(
   id = "string:partner_foundation_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4263, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4263, size =
         182),
   ),
   key = "partner_foundation_description",
@@ -752,7 +752,7 @@ private fun init_partner_google(): StringResource =
     StringResource(
   id = "string:partner_google",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4672, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4672, size =
         30),
   ),
   key = "partner_google",
@@ -762,7 +762,7 @@ private fun init_partner_google_description(): StringResource =
     StringResource(
   id = "string:partner_google_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4497, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4497, size =
         174),
   ),
   key = "partner_google_description",
@@ -772,7 +772,7 @@ private fun init_partner_gradle(): StringResource =
     StringResource(
   id = "string:partner_gradle",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5006, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5006, size =
         30),
   ),
   key = "partner_gradle",
@@ -782,7 +782,7 @@ private fun init_partner_gradle_description(): StringResource =
     StringResource(
   id = "string:partner_gradle_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 4703, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 4703, size =
         302),
   ),
   key = "partner_gradle_description",
@@ -792,7 +792,7 @@ private fun init_partner_kodein(): StringResource =
     StringResource(
   id = "string:partner_kodein",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5324, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5324, size =
         38),
   ),
   key = "partner_kodein",
@@ -802,7 +802,7 @@ private fun init_partner_kodein_description(): StringResource =
     StringResource(
   id = "string:partner_kodein_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5037, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5037, size =
         286),
   ),
   key = "partner_kodein_description",
@@ -812,7 +812,7 @@ private fun init_partner_kt_weekly(): StringResource =
     StringResource(
   id = "string:partner_kt_weekly",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5733, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5733, size =
         45),
   ),
   key = "partner_kt_weekly",
@@ -822,7 +822,7 @@ private fun init_partner_kt_weekly_description(): StringResource =
     StringResource(
   id = "string:partner_kt_weekly_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5363, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5363, size =
         369),
   ),
   key = "partner_kt_weekly_description",
@@ -832,7 +832,7 @@ private fun init_partner_mercari(): StringResource =
     StringResource(
   id = "string:partner_mercari",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6083, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6083, size =
         35),
   ),
   key = "partner_mercari",
@@ -842,7 +842,7 @@ private fun init_partner_mercari_description(): StringResource =
     StringResource(
   id = "string:partner_mercari_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 5779, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 5779, size =
         303),
   ),
   key = "partner_mercari_description",
@@ -852,7 +852,7 @@ private fun init_partner_monta(): StringResource =
     StringResource(
   id = "string:partner_monta",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6417, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6417, size =
         29),
   ),
   key = "partner_monta",
@@ -862,7 +862,7 @@ private fun init_partner_monta_description(): StringResource =
     StringResource(
   id = "string:partner_monta_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6119, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6119, size =
         297),
   ),
   key = "partner_monta_description",
@@ -872,7 +872,7 @@ private fun init_partner_pretix(): StringResource =
     StringResource(
   id = "string:partner_pretix",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6738, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6738, size =
         30),
   ),
   key = "partner_pretix",
@@ -882,7 +882,7 @@ private fun init_partner_pretix_description(): StringResource =
     StringResource(
   id = "string:partner_pretix_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6447, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6447, size =
         290),
   ),
   key = "partner_pretix_description",
@@ -892,7 +892,7 @@ private fun init_partner_sentry(): StringResource =
     StringResource(
   id = "string:partner_sentry",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7048, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7048, size =
         30),
   ),
   key = "partner_sentry",
@@ -902,7 +902,7 @@ private fun init_partner_sentry_description(): StringResource =
     StringResource(
   id = "string:partner_sentry_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 6769, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 6769, size =
         278),
   ),
   key = "partner_sentry_description",
@@ -912,7 +912,7 @@ private fun init_partner_shape(): StringResource =
     StringResource(
   id = "string:partner_shape",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7381, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7381, size =
         29),
   ),
   key = "partner_shape",
@@ -922,7 +922,7 @@ private fun init_partner_shape_description(): StringResource =
     StringResource(
   id = "string:partner_shape_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7079, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7079, size =
         301),
   ),
   key = "partner_shape_description",
@@ -932,7 +932,7 @@ private fun init_partner_sticker_mule(): StringResource =
     StringResource(
   id = "string:partner_sticker_mule",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7708, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7708, size =
         44),
   ),
   key = "partner_sticker_mule",
@@ -942,7 +942,7 @@ private fun init_partner_sticker_mule_description(): StringResource =
     StringResource(
   id = "string:partner_sticker_mule_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7411, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7411, size =
         296),
   ),
   key = "partner_sticker_mule_description",
@@ -952,7 +952,7 @@ private fun init_partner_touchlab(): StringResource =
     StringResource(
   id = "string:partner_touchlab",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8062, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8062, size =
         36),
   ),
   key = "partner_touchlab",
@@ -962,7 +962,7 @@ private fun init_partner_touchlab_description(): StringResource =
     StringResource(
   id = "string:partner_touchlab_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 7753, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 7753, size =
         308),
   ),
   key = "partner_touchlab_description",
@@ -972,7 +972,7 @@ private fun init_partner_uber(): StringResource =
     StringResource(
   id = "string:partner_uber",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8132, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8132, size =
         28),
   ),
   key = "partner_uber",
@@ -986,7 +986,7 @@ private fun init_partner_uber_description(): StringResource =
     StringResource(
   id = "string:partner_uber_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8099, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8099, size =
         32),
   ),
   key = "partner_uber_description",
@@ -996,7 +996,7 @@ private fun init_partner_worldline(): StringResource =
     StringResource(
   id = "string:partner_worldline",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8571, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8571, size =
         37),
   ),
   key = "partner_worldline",
@@ -1006,7 +1006,7 @@ private fun init_partner_worldline_description(): StringResource =
     StringResource(
   id = "string:partner_worldline_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8161, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8161, size =
         409),
   ),
   key = "partner_worldline_description",
@@ -1016,7 +1016,7 @@ private fun init_partners(): StringResource =
     StringResource(
   id = "string:partners",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8609, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8609, size =
         32),
   ),
   key = "partners",
@@ -1030,7 +1030,7 @@ private fun init_party_description(): StringResource =
     StringResource(
   id = "string:party_description",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8642, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8642, size =
         133),
   ),
   key = "party_description",
@@ -1040,7 +1040,7 @@ private fun init_party_time(): StringResource =
     StringResource(
   id = "string:party_time",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8776, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8776, size =
         38),
   ),
   key = "party_time",
@@ -1050,7 +1050,7 @@ private fun init_party_title(): StringResource =
     StringResource(
   id = "string:party_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8815, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8815, size =
         27),
   ),
   key = "party_title",
@@ -1064,7 +1064,7 @@ private fun init_past(): StringResource =
     StringResource(
   id = "string:past",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8843, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8843, size =
         20),
   ),
   key = "past",
@@ -1078,7 +1078,7 @@ private fun init_privacy_note(): StringResource =
     StringResource(
   id = "string:privacy_note",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 8864, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 8864, size =
         544),
   ),
   key = "privacy_note",
@@ -1092,7 +1092,7 @@ private fun init_privacy_policy(): StringResource =
     StringResource(
   id = "string:privacy_policy",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9808, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9808, size =
         42),
   ),
   key = "privacy_policy",
@@ -1107,7 +1107,7 @@ private fun init_privacy_policy_for_app_title(): StringResource =
     StringResource(
   id = "string:privacy_policy_for_app_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9409, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9409, size =
         76),
   ),
   key = "privacy_policy_for_app_title",
@@ -1117,7 +1117,7 @@ private fun init_privacy_policy_for_app_version(): StringResource =
     StringResource(
   id = "string:privacy_policy_for_app_version",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9486, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9486, size =
         90),
   ),
   key = "privacy_policy_for_app_version",
@@ -1127,7 +1127,7 @@ private fun init_privacy_policy_for_visitors_title(): StringResource =
     StringResource(
   id = "string:privacy_policy_for_visitors_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9577, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9577, size =
         101),
   ),
   key = "privacy_policy_for_visitors_title",
@@ -1137,7 +1137,7 @@ private fun init_privacy_policy_for_visitors_version(): StringResource =
     StringResource(
   id = "string:privacy_policy_for_visitors_version",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9679, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9679, size =
         79),
   ),
   key = "privacy_policy_for_visitors_version",
@@ -1151,7 +1151,7 @@ private fun init_privacy_policy_title(): StringResource =
     StringResource(
   id = "string:privacy_policy_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9759, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9759, size =
         48),
   ),
   key = "privacy_policy_title",
@@ -1161,7 +1161,7 @@ private fun init_read_privacy(): StringResource =
     StringResource(
   id = "string:read_privacy",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9851, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9851, size =
         56),
   ),
   key = "read_privacy",
@@ -1171,7 +1171,7 @@ private fun init_search(): StringResource =
     StringResource(
   id = "string:search",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9908, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9908, size =
         22),
   ),
   key = "search",
@@ -1185,7 +1185,7 @@ private fun init_second_day_keynote_speaker(): StringResource =
     StringResource(
   id = "string:second_day_keynote_speaker",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9931, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9931, size =
         62),
   ),
   key = "second_day_keynote_speaker",
@@ -1195,7 +1195,7 @@ private fun init_second_day_keynote_time(): StringResource =
     StringResource(
   id = "string:second_day_keynote_time",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 9994, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 9994, size =
         47),
   ),
   key = "second_day_keynote_time",
@@ -1205,7 +1205,7 @@ private fun init_second_day_keynote_title(): StringResource =
     StringResource(
   id = "string:second_day_keynote_title",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10042, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10042, size =
         56),
   ),
   key = "second_day_keynote_title",
@@ -1219,7 +1219,7 @@ private fun init_slack(): StringResource =
     StringResource(
   id = "string:slack",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10099, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10099, size =
         33),
   ),
   key = "slack",
@@ -1229,7 +1229,7 @@ private fun init_social_media_hashtag_text(): StringResource =
     StringResource(
   id = "string:social_media_hashtag_text",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10133, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10133, size =
         65),
   ),
   key = "social_media_hashtag_text",
@@ -1243,7 +1243,7 @@ private fun init_speakers(): StringResource =
     StringResource(
   id = "string:speakers",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10199, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10199, size =
         28),
   ),
   key = "speakers",
@@ -1253,7 +1253,7 @@ private fun init_talks(): StringResource =
     StringResource(
   id = "string:talks",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10228, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10228, size =
         21),
   ),
   key = "talks",
@@ -1263,7 +1263,7 @@ private fun init_upcoming(): StringResource =
     StringResource(
   id = "string:upcoming",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10250, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10250, size =
         28),
   ),
   key = "upcoming",
@@ -1277,7 +1277,7 @@ private fun init_visitors_terms(): StringResource =
     StringResource(
   id = "string:visitors_terms",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10346, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10346, size =
         98),
   ),
   key = "visitors_terms",
@@ -1291,7 +1291,7 @@ private fun init_visitors_terms_version(): StringResource =
     StringResource(
   id = "string:visitors_terms_version",
   items = setOf(
-    ResourceItem(files = emptySet(), path = "values/strings.commonMain.cvr", offset = 10279, size =
+    ResourceItem(qualifiers = emptySet(), path = "values/strings.commonMain.cvr", offset = 10279, size =
         66),
   ),
   key = "visitors_terms_version",
