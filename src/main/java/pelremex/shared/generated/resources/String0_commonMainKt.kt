@@ -262,7 +262,7 @@ private fun init_X(): StringResource =
 )
 
 /**
- * Each items set holds exactly one ResourceItem with an empty files set. So every string here
+ * Each items set holds exactly one ResourceItem with an empty qualifiers set. So every string here
  * resolves to a single span of strings.commonMain.cvr and nothing else. This span covers 24 + 278
  * = 302, and about_conf_footer starts at 303. Changing one size without moving every later offset
  * would make neighbouring spans overlap or leave a gap.
