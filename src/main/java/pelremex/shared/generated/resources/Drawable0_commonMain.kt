@@ -168,7 +168,7 @@ internal val Res.drawable.about: DrawableResource
 @InternalResourceApi
 private fun init_about(): DrawableResource {
   // Unlike most entries here, this set has only a DARK-qualified item and no unqualified one. The
-  // dark file is the only candidate listed for this key.
+  // dark file is the only candidate listed for this key, so it is loaded under either theme.
   val drawableItems = setOf(
     ResourceItem(setOf(ThemeQualifier.DARK), "drawable-dark/about.xml", -1, -1),
   )
@@ -336,8 +336,8 @@ internal val Res.drawable.closing: DrawableResource
 
 @InternalResourceApi
 private fun init_closing(): DrawableResource {
-  // As with "about", only the dark-qualified file is listed. No unqualified file is listed to
-  // cover the other theme.
+  // As with "about", only the dark-qualified file is listed. No unqualified file is listed, so
+  // this one is loaded under the light theme too.
   val drawableItems = setOf(
     ResourceItem(setOf(ThemeQualifier.DARK), "drawable-dark/closing.xml", -1, -1),
   )
