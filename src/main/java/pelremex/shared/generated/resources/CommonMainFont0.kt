@@ -3,7 +3,7 @@ package pelremex.shared.generated.resources
 import org.jetbrains.compose.resources.FontResource
 
 /**
- * Holder for the three fonts that the Res.font getters in Font0_commonMainKt.kt read. Each
+ * Holder for the three fonts that the Res.font getters in Font0_commonMain.kt read. Each
  * property is built by its init function on first read and then cached.
  */
 internal object CommonMainFont0 {

@@ -16,7 +16,7 @@ class StringsTest {
 
   @Test
   fun everyAccessorReadsItsOwnRecord() {
-    val fileClass = Class.forName("pelremex.shared.generated.resources.String0_commonMainKtKt")
+    val fileClass = Class.forName("pelremex.shared.generated.resources.String0_commonMainKt")
     val accessors = fileClass.declaredMethods.filter {
       Modifier.isPublic(it.modifiers) && it.returnType == StringResource::class.java
     }
