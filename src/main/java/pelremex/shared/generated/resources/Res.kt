@@ -12,11 +12,11 @@ import org.jetbrains.compose.resources.readResourceBytes
  */
 public object Res {
   @ExperimentalResourceApi
-  public suspend fun readBytes(path: String): ByteArray = readResourceBytes("" + path)
+  public suspend fun readBytes(path: String): ByteArray = readResourceBytes(path)
 
   @ExperimentalResourceApi
   @Throws(URISyntaxException::class, MissingResourceException::class)
-  public fun getUri(path: String): String = getResourceUri("" + path)
+  public fun getUri(path: String): String = getResourceUri(path)
 
   public object drawable
 
